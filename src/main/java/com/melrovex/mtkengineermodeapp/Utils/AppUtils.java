@@ -20,8 +20,7 @@ public class AppUtils {
         // Stays empty if the package lookup fails, so callers get "" rather than null.
         String version = "";
         try {
-            PackageInfo pInfo;
-            pInfo = c.getPackageManager().getPackageInfo(c.getPackageName(), 0);
+            PackageInfo pInfo = c.getPackageManager().getPackageInfo(c.getPackageName(), 0);
             // Caption plus a space, then versionName; e.g. caption "Version" and name "1.2" give
             // "Version 1.2".
             String verCaption = c.getString(R.string.app_version) + " ";
