@@ -38,8 +38,8 @@ public class AppUtils {
             // android.os.SystemProperties is a hidden platform class, so it is reached by
             // reflection; any failure is caught and null is returned.
             Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
-            Method getStringMethod = SystemProperties.getMethod("get", new Class[]{String.class});
-            line = (String) getStringMethod.invoke(null, new Object[]{propName});
+            Method getStringMethod = SystemProperties.getMethod("get", String.class);
+            line = (String) getStringMethod.invoke(null, propName);
         } catch (Exception e) {
             e.printStackTrace();
         }
